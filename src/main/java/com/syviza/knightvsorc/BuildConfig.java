@@ -1,0 +1,12 @@
+package com.syviza.knightvsorc;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.syviza.knightvsorc";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1010003;
+  public static final String VERSION_NAME = "1.1.0.3";
+}
